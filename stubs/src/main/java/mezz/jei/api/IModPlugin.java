@@ -1,0 +1,12 @@
+// Stand-in for the recipe viewer's IModPlugin.
+package mezz.jei.api;
+
+import mezz.jei.api.registration.IRecipeRegistration;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+
+	void registerRecipes(IRecipeRegistration registration);
+}
