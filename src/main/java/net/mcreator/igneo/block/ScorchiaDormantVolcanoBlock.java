@@ -1,0 +1,10 @@
+package net.mcreator.igneo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScorchiaDormantVolcanoBlock extends Block {
+	public ScorchiaDormantVolcanoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

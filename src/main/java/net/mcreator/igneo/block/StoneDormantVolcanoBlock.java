@@ -1,0 +1,10 @@
+package net.mcreator.igneo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneDormantVolcanoBlock extends Block {
+	public StoneDormantVolcanoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

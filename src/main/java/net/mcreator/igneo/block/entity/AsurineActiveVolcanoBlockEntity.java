@@ -1,0 +1,12 @@
+package net.mcreator.igneo.block.entity;
+
+import net.mcreator.igneo.init.IgneoModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AsurineActiveVolcanoBlockEntity extends BlockEntity {
+	public AsurineActiveVolcanoBlockEntity(BlockPos pos, BlockState state) {
+		super(IgneoModBlockEntities.ASURINE_ACTIVE_VOLCANO.get(), pos, state);
+	}
+}

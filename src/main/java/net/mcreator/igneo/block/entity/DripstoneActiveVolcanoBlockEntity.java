@@ -1,0 +1,12 @@
+package net.mcreator.igneo.block.entity;
+
+import net.mcreator.igneo.init.IgneoModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DripstoneActiveVolcanoBlockEntity extends BlockEntity {
+	public DripstoneActiveVolcanoBlockEntity(BlockPos pos, BlockState state) {
+		super(IgneoModBlockEntities.DRIPSTONE_ACTIVE_VOLCANO.get(), pos, state);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.igneo.fluid;
+
+import net.mcreator.igneo.init.IgneoModBlocks;
+import net.mcreator.igneo.init.IgneoModFluidTypes;
+import net.mcreator.igneo.init.IgneoModFluids;
+import net.mcreator.igneo.init.IgneoModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MoltenVeridiumFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(IgneoModFluidTypes.MOLTEN_VERIDIUM_TYPE, IgneoModFluids.MOLTEN_VERIDIUM, IgneoModFluids.FLOWING_MOLTEN_VERIDIUM)
+			.bucket(IgneoModItems.MOLTEN_VERIDIUM_BUCKET).block(() -> (LiquidBlock) IgneoModBlocks.MOLTEN_VERIDIUM.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
