@@ -1,0 +1,54 @@
+package net.mcreator.igneo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import standin.Launcher;
+
+class IgneoModTest {
+	static final List<String> MATERIALS = List.of("andesite", "asurine", "bauxite", "calcite", "crimsite", "dripstone", "galena", "gypsum", "lignite", "limestone", "ochrum", "scorchia", "scoria", "stone", "tuff", "veridium");
+
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static Set<String> ids(ForgeRegistry<?> registry) {
+		return registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toCollection(TreeSet::new));
+	}
+
+	@Test
+	void loadingRegistersEveryEntryUnderItsId() {
+		Set<String> blocks = new TreeSet<>(List.of("igneo:gypsum", "igneo:cut_gypsum", "igneo:polished_cut_gypsum"));
+		Set<String> items = new TreeSet<>(blocks);
+		Set<String> blockEntityTypes = new TreeSet<>(), features = new TreeSet<>(), fluidTypes = new TreeSet<>(), fluids = new TreeSet<>();
+		for (String material : MATERIALS) {
+			String dormant = "igneo:" + material + "_dormant_volcano", active = "igneo:" + material + "_active_volcano";
+			blocks.addAll(List.of(dormant, active));
+			items.addAll(List.of(dormant, active, "igneo:" + material + "_rocks"));
+			blockEntityTypes.add(active);
+			features.add("igneo:" + (material.equals("crimsite") ? "crimson" : material) + "_volcano");
+			if (!material.equals("stone")) {
+				blocks.add("igneo:molten_" + material);
+				items.add("igneo:molten_" + material + "_bucket");
+				fluidTypes.add("igneo:molten_" + material);
+				fluids.addAll(List.of("igneo:molten_" + material, "igneo:flowing_molten_" + material));
+			}
+		}
+		assertEquals(List.of(blocks, items, blockEntityTypes, features, fluidTypes, fluids), Launcher.REGISTRIES.stream().map(IgneoModTest::ids).toList());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (!id.m_135815_().startsWith("molten_"))
+				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+	}
+}
