@@ -1,9 +1,11 @@
 package net.mcreator.igneo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
@@ -11,7 +13,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
@@ -50,5 +56,23 @@ class IgneoModTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (!id.m_135815_().startsWith("molten_"))
 				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+	}
+
+	@Test
+	void clientSetupGivesEveryFluidTheTranslucentLayer() {
+		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys())
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(ForgeRegistries.FLUIDS.getValue(id)), id.toString());
+	}
+
+	@Test
+	void informationPagesHoldTheVolcanoesAndTheirText() {
+		Map<String, Set<String>> pages = Launcher.PAGES.stream().collect(Collectors.toMap(page -> page.texts()[0].key(), page -> page.ingredients().stream().map(stack -> ForgeRegistries.ITEMS.getKey(((ItemStack) stack).m_41720_()).toString()).collect(Collectors.toSet())));
+		assertEquals(Map.of("jei.igneo.volcano_info", volcanoes("dormant"), "jei.igneo.overflow_info", volcanoes("active")), pages);
+		for (String key : pages.keySet())
+			assertNotEquals(key, Launcher.text(Component.m_237115_(key)));
+	}
+
+	static Set<String> volcanoes(String kind) {
+		return MATERIALS.stream().map(material -> "igneo:" + material + "_" + kind + "_volcano").collect(Collectors.toSet());
 	}
 }
