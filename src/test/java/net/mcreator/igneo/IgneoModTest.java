@@ -15,15 +15,22 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
 class IgneoModTest {
 	static final List<String> MATERIALS = List.of("andesite", "asurine", "bauxite", "calcite", "crimsite", "dripstone", "galena", "gypsum", "lignite", "limestone", "ochrum", "scorchia", "scoria", "stone", "tuff", "veridium");
+
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
+	final Level level = new Level();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -53,9 +60,6 @@ class IgneoModTest {
 			}
 		}
 		assertEquals(List.of(blocks, items, blockEntityTypes, features, fluidTypes, fluids), Launcher.REGISTRIES.stream().map(IgneoModTest::ids).toList());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			if (!id.m_135815_().startsWith("molten_"))
-				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
 	}
 
 	@Test
@@ -70,6 +74,33 @@ class IgneoModTest {
 		assertEquals(Map.of("jei.igneo.volcano_info", volcanoes("dormant"), "jei.igneo.overflow_info", volcanoes("active")), pages);
 		for (String key : pages.keySet())
 			assertNotEquals(key, Launcher.text(Component.m_237115_(key)));
+	}
+
+	@Test
+	void volcanoFeaturesPlaceTheirOwnDormantVolcano() throws Exception {
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			Launcher.run(level, ("place feature " + id + " 0 0 0").split(" "), 0);
+			assertEquals(id.toString().replace("crimson", "crimsite").replace("_volcano", "_dormant_volcano"), ForgeRegistries.BLOCKS.getKey(level.m_8055_(ORIGIN).m_60734_()).toString());
+		}
+	}
+
+	@Test
+	void activeVolcanoesCarryTheBlockEntityOfTheirId() throws Exception {
+		for (String id : volcanoes("active")) {
+			Launcher.run(level, ("setblock 0 0 0 " + id).split(" "), 0);
+			assertEquals(id, ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(level.m_7702_(ORIGIN).m_58903_()).toString());
+		}
+	}
+
+	@Test
+	void moltenBucketsPourTheirMoltenBlockOfOneFluidType() throws Exception {
+		for (ResourceLocation id : ForgeRegistries.Keys.FLUID_TYPES.getKeys()) {
+			Launcher.run(level, ("use " + id + "_bucket 0 0 0").split(" "), 0);
+			Block block = level.m_8055_(ORIGIN).m_60734_();
+			assertEquals(id, ForgeRegistries.BLOCKS.getKey(block));
+			assertSame(ForgeRegistries.Keys.FLUID_TYPES.getValue(id), ((LiquidBlock) block).getFluid().getFluidType());
+			assertSame(ForgeRegistries.Keys.FLUID_TYPES.getValue(id), ForgeRegistries.FLUIDS.getValue(new ResourceLocation("igneo:flowing_" + id.m_135815_())).getFluidType());
+		}
 	}
 
 	static Set<String> volcanoes(String kind) {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec, which no registry here serves; the stand-in decodes nothing.
+// Stand-in for Mojang's Codec, which no registry here serves.
 package com.mojang.serialization;
 
 public interface Codec<A> {

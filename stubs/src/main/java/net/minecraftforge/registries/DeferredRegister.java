@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps entries in order and fills them when its registry fires.
+// Stand-in for Forge's DeferredRegister: fills its entries, in order, when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

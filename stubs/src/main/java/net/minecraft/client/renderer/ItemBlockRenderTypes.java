@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: keeps the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes: the layer of each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

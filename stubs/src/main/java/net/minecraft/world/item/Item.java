@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; BY_BLOCK links each block to its item, as the game does.
+// Stand-in for Minecraft's Item; BY_BLOCK links a block to its item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (a class here): listeners by event class, and the static @SubscribeEvent methods of registered classes.
+// Stand-in for Forge's IEventBus, as a class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

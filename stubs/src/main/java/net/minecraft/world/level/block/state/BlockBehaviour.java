@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: only its Properties, whose settings the stand-in does not use.
+// Stand-in for Minecraft's BlockBehaviour: only its Properties.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
