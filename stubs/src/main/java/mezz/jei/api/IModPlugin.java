@@ -3,10 +3,6 @@ package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-
 	void registerRecipes(IRecipeRegistration registration);
 }
