@@ -29,7 +29,7 @@ public class IgneoModJeiInformation implements IModPlugin {
 	 * matching list below, or its item shows no information page.
 	 */
 	public void registerRecipes(IRecipeRegistration registration) {
-List<ItemStack> volcano = List.of(
+List<ItemStack> dormant = List.of(
 			new ItemStack(IgneoModBlocks.ANDESITE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.ASURINE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.BAUXITE_DORMANT_VOLCANO.get()),
@@ -47,12 +47,12 @@ List<ItemStack> volcano = List.of(
 			new ItemStack(IgneoModBlocks.DRIPSTONE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.TUFF_DORMANT_VOLCANO.get()));
 // The same volcano_info text is attached to every stack in the dormant list.
-registration.addIngredientInfo(volcano, VanillaTypes.ITEM_STACK,
+registration.addIngredientInfo(dormant, VanillaTypes.ITEM_STACK,
 		Component.m_237115_("jei.igneo.volcano_info"));
 
-		// Despite its name, this list holds the active volcanoes, which get the overflow_info
-		// text. It keeps the same material order as the dormant list.
-		List<ItemStack> steam = List.of(
+		// The active volcanoes get the overflow_info text. This list keeps the same material
+		// order as the dormant list.
+		List<ItemStack> active = List.of(
 			new ItemStack(IgneoModBlocks.ANDESITE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.ASURINE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.BAUXITE_ACTIVE_VOLCANO.get()),
@@ -69,7 +69,7 @@ registration.addIngredientInfo(volcano, VanillaTypes.ITEM_STACK,
 			new ItemStack(IgneoModBlocks.CALCITE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.DRIPSTONE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.TUFF_ACTIVE_VOLCANO.get()));
-registration.addIngredientInfo(steam, VanillaTypes.ITEM_STACK,
+registration.addIngredientInfo(active, VanillaTypes.ITEM_STACK,
 		Component.m_237115_("jei.igneo.overflow_info"));
 	}
 }
