@@ -29,7 +29,7 @@ public class IgneoModJeiInformation implements IModPlugin {
 	 * matching list below, or its item shows no information page.
 	 */
 	public void registerRecipes(IRecipeRegistration registration) {
-List<ItemStack> dormant = List.of(
+		List<ItemStack> dormant = List.of(
 			new ItemStack(IgneoModBlocks.ANDESITE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.ASURINE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.BAUXITE_DORMANT_VOLCANO.get()),
@@ -46,9 +46,9 @@ List<ItemStack> dormant = List.of(
 			new ItemStack(IgneoModBlocks.CALCITE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.DRIPSTONE_DORMANT_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.TUFF_DORMANT_VOLCANO.get()));
-// The same volcano_info text is attached to every stack in the dormant list.
-registration.addIngredientInfo(dormant, VanillaTypes.ITEM_STACK,
-		Component.m_237115_("jei.igneo.volcano_info"));
+		// The same volcano_info text is attached to every stack in the dormant list.
+		registration.addIngredientInfo(dormant, VanillaTypes.ITEM_STACK,
+			Component.m_237115_("jei.igneo.volcano_info"));
 
 		// The active volcanoes get the overflow_info text. This list keeps the same material
 		// order as the dormant list.
@@ -69,7 +69,7 @@ registration.addIngredientInfo(dormant, VanillaTypes.ITEM_STACK,
 			new ItemStack(IgneoModBlocks.CALCITE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.DRIPSTONE_ACTIVE_VOLCANO.get()),
 			new ItemStack(IgneoModBlocks.TUFF_ACTIVE_VOLCANO.get()));
-registration.addIngredientInfo(active, VanillaTypes.ITEM_STACK,
-		Component.m_237115_("jei.igneo.overflow_info"));
+		registration.addIngredientInfo(active, VanillaTypes.ITEM_STACK,
+			Component.m_237115_("jei.igneo.overflow_info"));
 	}
 }
